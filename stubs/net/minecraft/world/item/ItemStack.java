@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemStack: one item, or none for EMPTY.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_)
+{
+	public static final ItemStack EMPTY = new ItemStack(null);
+}

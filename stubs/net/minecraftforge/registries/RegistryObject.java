@@ -1,0 +1,14 @@
+// Stand-in for Forge's RegistryObject: the entry, once its DeferredRegister has made it.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T>
+{
+	T value;
+
+	public T get()
+	{
+		return Objects.requireNonNull(this.value, "Registry Object not present");
+	}
+}
