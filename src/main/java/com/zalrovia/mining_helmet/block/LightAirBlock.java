@@ -63,8 +63,7 @@ public class LightAirBlock extends AirBlock
 		IFluidState ifluidstate = context.func_195991_k().func_204610_c(blockpos);
 		// Only the exact Fluids.field_204546_a fluid marks the state waterlogged; any other fluid
 		// or none leaves it dry.
-		BlockState blockstate1 = this.func_176223_P().func_206870_a(WATERLOGGED, ifluidstate.func_206886_c() == Fluids.field_204546_a);
-		return blockstate1;
+		return this.func_176223_P().func_206870_a(WATERLOGGED, ifluidstate.func_206886_c() == Fluids.field_204546_a);
 	}
 
 	/**
